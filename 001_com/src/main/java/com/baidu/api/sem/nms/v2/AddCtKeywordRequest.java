@@ -1,0 +1,82 @@
+package com.baidu.api.sem.nms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ctKeywords" type="{https://api.baidu.com/sem/nms/v2}groupCtItemType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ctKeywords"
+})
+@XmlRootElement(name = "addCtKeywordRequest")
+public class AddCtKeywordRequest {
+
+    // The schema requires at least one ctKeywords element. JAXB does not enforce required unless
+    // schema validation is turned on, so an empty list is sent as no elements.
+    @XmlElement(required = true)
+    protected List<GroupCtItemType> ctKeywords;
+
+    /**
+     * Gets the value of the ctKeywords property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ctKeywords property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCtKeywords().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GroupCtItemType }
+     * 
+     * 
+     */
+    public List<GroupCtItemType> getCtKeywords() {
+        // There is no setter, so entries are added through this live list. It is created on first
+        // access and is never null to callers.
+        if (ctKeywords == null) {
+            ctKeywords = new ArrayList<GroupCtItemType>();
+        }
+        return this.ctKeywords;
+    }
+
+    // Prints the ctKeywords list in CXF's simple style.
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+
+}

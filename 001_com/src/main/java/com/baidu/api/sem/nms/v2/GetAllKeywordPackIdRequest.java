@@ -1,0 +1,17 @@
+package com.baidu.api.sem.nms.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Anonymous complex type of the getAllKeywordPackIdRequest element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAllKeywordPackIdRequest")
+public class GetAllKeywordPackIdRequest {
+
+
+}

@@ -1,0 +1,43 @@
+package com.baidu.api.sem.nms.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "campaignId")
+@XmlRootElement(name = "getFCUnitByFCCampaignIdRequest")
+public class GetFCUnitByFCCampaignIdRequest {
+
+    /**
+     * Primitive long: an id that is never set stays 0 and is still sent, so an absent id cannot be
+     * told apart from 0.
+     */
+    protected long campaignId;
+
+    /**
+     * Gets the value of the campaignId property.
+     * 
+     */
+    public long getCampaignId() {
+        return campaignId;
+    }
+
+    /**
+     * Sets the value of the campaignId property.
+     * 
+     */
+    public void setCampaignId(long value) {
+        this.campaignId = value;
+    }
+
+    @Override
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+
+}

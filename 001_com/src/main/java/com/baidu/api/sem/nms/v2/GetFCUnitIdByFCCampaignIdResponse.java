@@ -1,0 +1,62 @@
+package com.baidu.api.sem.nms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * Carries ids only, as boxed Long elements named unitIds after the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "unitIds")
+@XmlRootElement(name = "getFCUnitIdByFCCampaignIdResponse")
+public class GetFCUnitIdByFCCampaignIdResponse {
+
+    @XmlElement(type = Long.class)
+    protected List<Long> unitIds;
+
+    /**
+     * Gets the value of the unitIds property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the unitIds property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUnitIds().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     */
+    public List<Long> getUnitIds() {
+        // Created lazily; an empty list means the response had no unitIds elements.
+        if (unitIds == null) {
+            unitIds = new ArrayList<Long>();
+        }
+        return this.unitIds;
+    }
+
+    @Override
+    public String toString() {
+        // Field-value text for logs, built by CXF's builder, not XML.
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+
+}

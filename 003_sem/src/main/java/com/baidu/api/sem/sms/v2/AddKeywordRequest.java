@@ -1,0 +1,70 @@
+package com.baidu.api.sem.sms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>addKeywordRequest complex type的 Java 类。
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"keywordTypes"})
+@XmlRootElement(name = "addKeywordRequest")
+public class AddKeywordRequest {
+
+    // required = true only shapes the schema. An empty keywordTypes list is not rejected in this
+    // class.
+    @XmlElement(required = true)
+    protected List<KeywordType> keywordTypes;
+
+    /**
+     * Gets the value of the keywordTypes property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the keywordTypes property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getKeywordTypes().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KeywordType }
+     *
+     *
+     */
+    public List<KeywordType> getKeywordTypes() {
+        // The field stays null until the first read, then holds one shared list. Changes made
+        // through the returned list are what gets marshalled.
+        if (keywordTypes == null) {
+            keywordTypes = new ArrayList<KeywordType>();
+        }
+        return this.keywordTypes;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     *
+     */
+    @Override
+    public String toString() {
+        // CXF builds this text from the fields, so adding a field changes the output.
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+
+}

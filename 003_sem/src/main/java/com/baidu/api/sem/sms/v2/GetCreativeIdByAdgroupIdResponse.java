@@ -1,0 +1,83 @@
+package com.baidu.api.sem.sms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}groupCreativeId" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"groupCreativeIds"
+})
+@XmlRootElement(name = "getCreativeIdByAdgroupIdResponse")
+public class GetCreativeIdByAdgroupIdResponse {
+
+	// This field name is the one listed in propOrder under field access; rename both together.
+	protected List<GroupCreativeId> groupCreativeIds;
+
+	/**
+	 * Gets the value of the groupCreativeIds property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the groupCreativeIds property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getGroupCreativeIds().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link GroupCreativeId }
+	 * 
+	 * 
+	 */
+	public List<GroupCreativeId> getGroupCreativeIds() {
+		// Never null; a response with no entries yields an empty list.
+		if (groupCreativeIds == null) {
+			groupCreativeIds = new ArrayList<GroupCreativeId>();
+		}
+		// Live list: adding or removing here changes this response.
+		return this.groupCreativeIds;
+	}
+	
+	@Override
+    public String toString() {
+        // CXF's builder reads the fields, so this needs no change when fields change.
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+}

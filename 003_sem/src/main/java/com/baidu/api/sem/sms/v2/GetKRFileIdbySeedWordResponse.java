@@ -1,0 +1,54 @@
+package com.baidu.api.sem.sms.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * Carries only a file id string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "krFileId"
+})
+@XmlRootElement(name = "getKRFileIdbySeedWordResponse")
+public class GetKRFileIdbySeedWordResponse {
+
+    // Held as a String, unlike the Long ids elsewhere in this package. It is null when the element
+    // was absent.
+    protected String krFileId;
+
+    /**
+     * 
+     * krFileId ：请求id
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKrFileId() {
+        return krFileId;
+    }
+
+    /**
+     * Sets the value of the krFileId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKrFileId(String value) {
+        this.krFileId = value;
+    }
+
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+
+}
