@@ -1,5 +1,6 @@
 package com.baidu.api.sem.nms.v2;
 
+import com.baidu.api.sem.sms.v2.AccountInfoType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;

@@ -1,5 +1,10 @@
 package com.baidu.api.sem.nms.v2;
 
+import com.baidu.api.sem.sms.v2.UpdateCampaignResponse;
+import com.baidu.api.sem.sms.v2.UpdateCampaignRequest;
+import com.baidu.api.sem.sms.v2.StatusType;
+import com.baidu.api.sem.sms.v2.ReportRequestType;
+import com.baidu.api.sem.sms.v2.AccountInfoType;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

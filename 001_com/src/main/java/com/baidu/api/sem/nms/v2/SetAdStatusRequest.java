@@ -1,5 +1,6 @@
 package com.baidu.api.sem.nms.v2;
 
+import com.baidu.api.sem.sms.v2.StatusType;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.baidu.api.sem.sms.v2;
 
+import com.baidu.api.sem.nms.v2.ScheduleType;
 import com.baidu.api.sem.common.v2.OptType;
 
 import java.util.ArrayList;

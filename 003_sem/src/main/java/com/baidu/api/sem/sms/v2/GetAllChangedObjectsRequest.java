@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>getAllChangedObjectsRequest complex type的 Java 类。
@@ -59,10 +59,10 @@ import org.w3._2001.xmlschema.Adapter1;
 public class GetAllChangedObjectsRequest {
 
     // startTime is the only element the schema requires, but the setter does not reject null. type
-    // = String.class together with Adapter1 makes JAXB convert the Date to and from the string
+    // = String.class together with AdapterDateTime makes JAXB convert the Date to and from the string
     // form of xsd:dateTime. Removing either annotation breaks that mapping.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(AdapterDateTime .class)
     @XmlSchemaType(name = "dateTime")
     protected Date startTime;
     // type = Long.class sends each entry as its own campaignIds element of type xsd:long. A list

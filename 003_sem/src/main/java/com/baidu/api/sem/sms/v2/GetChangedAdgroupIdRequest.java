@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>getChangedAdgroupIdRequest complex type的 Java 类。
@@ -49,9 +49,9 @@ import org.w3._2001.xmlschema.Adapter1;
 public class GetChangedAdgroupIdRequest {
 
     // startTime is the only required element, but the setter does not reject null. type =
-    // String.class with Adapter1 converts the Date to and from the string form of xsd:dateTime.
+    // String.class with AdapterDateTime converts the Date to and from the string form of xsd:dateTime.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(AdapterDateTime .class)
     @XmlSchemaType(name = "dateTime")
     protected Date startTime;
     // One xsd:long campaignIds element per entry. An empty list sends none.

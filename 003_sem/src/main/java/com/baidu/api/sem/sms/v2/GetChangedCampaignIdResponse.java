@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>getChangedCampaignIdResponse complex type的 Java 类。
@@ -44,10 +44,10 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlRootElement(name = "getChangedCampaignIdResponse")
 public class GetChangedCampaignIdResponse {
 
-    // endTime is optional here, so it may be null after unmarshalling. Adapter1 with type =
+    // endTime is optional here, so it may be null after unmarshalling. AdapterDateTime with type =
     // String.class maps the xsd:dateTime string to a Date.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(AdapterDateTime .class)
     @XmlSchemaType(name = "dateTime")
     protected Date endTime;
     // Each changedCampaignIds element becomes one entry, kept in document order.

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>
@@ -43,11 +43,11 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlRootElement(name = "getChangedIdRequest")
 public class GetChangedIdRequest {
 
-	// Adapter1 turns the Date into an XML dateTime string, which is why type is String. Marked
+	// AdapterDateTime turns the Date into an XML dateTime string, which is why type is String. Marked
 	// required in the schema, yet setStartTime accepts null, and a null field writes no startTime
 	// element.
 	@XmlElement(required = true, type = String.class)
-	@XmlJavaTypeAdapter(Adapter1.class)
+	@XmlJavaTypeAdapter(AdapterDateTime.class)
 	@XmlSchemaType(name = "dateTime")
 	protected Date startTime;
 

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>
@@ -54,9 +54,9 @@ import org.w3._2001.xmlschema.Adapter1;
 public class GetChangedIdResponse {
 
 	// Optional here, so it stays null when the response leaves it out; read from the dateTime
-	// string through the same Adapter1 as the request's startTime.
+	// string through the same AdapterDateTime as the request's startTime.
 	@XmlElement(type = String.class)
-	@XmlJavaTypeAdapter(Adapter1.class)
+	@XmlJavaTypeAdapter(AdapterDateTime.class)
 	@XmlSchemaType(name = "dateTime")
 	protected Date endTime;
 

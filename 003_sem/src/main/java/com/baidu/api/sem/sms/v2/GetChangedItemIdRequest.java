@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>
@@ -49,10 +49,10 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlRootElement(name = "getChangedItemIdRequest")
 public class GetChangedItemIdRequest {
 
-	// Sent as a dateTime string through Adapter1. Marked required, yet the setter takes null, and
+	// Sent as a dateTime string through AdapterDateTime. Marked required, yet the setter takes null, and
 	// then no startTime element is written.
 	@XmlElement(required = true, type = String.class)
-	@XmlJavaTypeAdapter(Adapter1.class)
+	@XmlJavaTypeAdapter(AdapterDateTime.class)
 	@XmlSchemaType(name = "dateTime")
 	protected Date startTime;
 

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>
@@ -50,9 +50,9 @@ import org.w3._2001.xmlschema.Adapter1;
 public class GetChangedItemIdResponse {
 
 	// Optional, so null when the service leaves it out; parsed from the dateTime string by
-	// Adapter1.
+	// AdapterDateTime.
 	@XmlElement(type = String.class)
-	@XmlJavaTypeAdapter(Adapter1.class)
+	@XmlJavaTypeAdapter(AdapterDateTime.class)
 	@XmlSchemaType(name = "dateTime")
 	protected Date endTime;
 

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * <p>
@@ -55,10 +55,10 @@ import org.w3._2001.xmlschema.Adapter1;
 @XmlRootElement(name = "getChangedScaleRequest")
 public class GetChangedScaleRequest {
 
-	// Written as a dateTime string through Adapter1. Required in the schema only; setStartTime
+	// Written as a dateTime string through AdapterDateTime. Required in the schema only; setStartTime
 	// does not reject null, and null writes no element.
 	@XmlElement(required = true, type = String.class)
-	@XmlJavaTypeAdapter(Adapter1.class)
+	@XmlJavaTypeAdapter(AdapterDateTime.class)
 	@XmlSchemaType(name = "dateTime")
 	protected Date startTime;
 

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.cxf.jaxb.JAXBToStringBuilder;
 import org.apache.cxf.jaxb.JAXBToStringStyle;
-import org.w3._2001.xmlschema.Adapter1;
+import org.w3._2001.xmlschema.AdapterDateTime;
 
 /**
  * Field access binds flag and time directly and bypasses the accessors. The propOrder fixes flag
@@ -27,10 +27,10 @@ public class OfflineTimeType {
     // As a primitive, flag is never null and is always written. It defaults to 0 when the element
     // is absent on input.
     protected int flag;
-    // The XML value is the string produced by Adapter1 and typed as dateTime, not a Date. The
+    // The XML value is the string produced by AdapterDateTime and typed as dateTime, not a Date. The
     // required flag is not checked by setTime, so a null time is accepted here.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(Adapter1 .class)
+    @XmlJavaTypeAdapter(AdapterDateTime .class)
     @XmlSchemaType(name = "dateTime")
     protected Date time;
 

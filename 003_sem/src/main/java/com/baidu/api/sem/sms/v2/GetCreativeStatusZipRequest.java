@@ -1,0 +1,40 @@
+package com.baidu.api.sem.sms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * Request of getCreativeStatusZip: the creativeIds whose status is asked for.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "creativeIds"
+})
+@XmlRootElement(name = "getCreativeStatusZipRequest")
+public class GetCreativeStatusZipRequest {
+
+    // Each id is written as its own long element.
+    @XmlElement(type = Long.class)
+    protected List<Long> creativeIds;
+
+    public List<Long> getCreativeIds() {
+        if (creativeIds == null) {
+            creativeIds = new ArrayList<Long>();
+        }
+        return this.creativeIds;
+    }
+
+    @Override
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+}

@@ -1,0 +1,37 @@
+package com.baidu.api.sem.sms.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * Response of updateFolder: the folders as changed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "folders"
+})
+@XmlRootElement(name = "updateFolderResponse")
+public class UpdateFolderResponse {
+
+    protected List<Folder> folders;
+
+    public List<Folder> getFolders() {
+        if (folders == null) {
+            folders = new ArrayList<Folder>();
+        }
+        return this.folders;
+    }
+
+    @Override
+    public String toString() {
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.SIMPLE_STYLE);
+    }
+}
