@@ -8,9 +8,10 @@ package myclient;
  */
 public class UrlUtil {
 	/**
-	 * Base URLs; callers append the service name, as in online + "ReportService".
+	 * Base URLs; callers append the service name, as in online + "ReportService". The system
+	 * property sem.api.online points online at another server, such as the stand-in.
 	 */
-	public static final String online = "https://api.baidu.com/sem/sms/v2/";
+	public static final String online = System.getProperty("sem.api.online", "https://api.baidu.com/sem/sms/v2/");
 	public static final String sandbox = "https://apitest.baidu.com/sem/sms/v2/";
 	
 }

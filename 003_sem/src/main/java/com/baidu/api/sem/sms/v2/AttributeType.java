@@ -41,6 +41,17 @@ public class AttributeType {
     @XmlElement(type = Integer.class)
     protected List<Integer> value;
 
+    // JAXB needs a constructor without arguments.
+    public AttributeType() {
+    }
+
+    public AttributeType(String key, int[] value) {
+        this.key = key;
+        for (int v : value) {
+            getValue().add(v);
+        }
+    }
+
     /**
      * Gets the value of the key property.
      *

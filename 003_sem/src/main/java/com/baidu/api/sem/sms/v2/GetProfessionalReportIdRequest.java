@@ -43,6 +43,14 @@ public class GetProfessionalReportIdRequest {
     @XmlElement(required = true)
     protected ReportRequestType reportRequestType;
 
+    // JAXB needs a constructor without arguments.
+    public GetProfessionalReportIdRequest() {
+    }
+
+    public GetProfessionalReportIdRequest(ReportRequestType reportRequestType) {
+        this.reportRequestType = reportRequestType;
+    }
+
     /**
      * 获取reportRequestType属性的值。
      * 
