@@ -1,0 +1,4 @@
+package com.baidu.api.domain;
+
+public class Session {
+}
