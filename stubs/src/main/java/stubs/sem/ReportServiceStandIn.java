@@ -128,11 +128,9 @@ public class ReportServiceStandIn implements Provider<DOMSource> {
     private Object answer(String operation, Element body, ResHeader header) throws Exception {
         if ("getProfessionalReportId".equals(operation)) {
             GetProfessionalReportIdRequest request = unmarshal(body, GetProfessionalReportIdRequest.class);
-            byte[] digest = MessageDigest.getInstance("MD5").digest(
-                    text(marshal(new JAXBElement<GetProfessionalReportIdRequest>(new QName(SMS, "request"),
-                            GetProfessionalReportIdRequest.class, request))).getBytes(StandardCharsets.UTF_8));
             GetProfessionalReportIdResponse response = new GetProfessionalReportIdResponse();
-            response.setReportId(String.format("%032x", new BigInteger(1, digest)) + "-" + Math.floorMod(digest[0], 10));
+            response.setReportId(reportId(text(marshal(new JAXBElement<GetProfessionalReportIdRequest>(
+                    new QName(SMS, "request"), GetProfessionalReportIdRequest.class, request)))));
             return response;
         }
         String reportId;
@@ -156,6 +154,12 @@ public class ReportServiceStandIn implements Provider<DOMSource> {
         GetReportFileUrlResponse response = new GetReportFileUrlResponse();
         response.setReportFilePath(fileBase + reportId + ".csv");
         return response;
+    }
+
+    /** An ID in the form of REPORT_ID, a digest of the request's text. */
+    static String reportId(String request) throws Exception {
+        byte[] digest = MessageDigest.getInstance("MD5").digest(request.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, digest)) + "-" + Math.floorMod(digest[0], 10);
     }
 
     private <T> T unmarshal(Element body, Class<T> type) throws JAXBException {

@@ -41,16 +41,16 @@ public class SemApiStandIn {
         String base = "http://127.0.0.1:" + port + "/sem/";
         Endpoint.publish(base + "sms/v2/ReportService", new ReportServiceStandIn(base + "reports/", QUOTA));
         for (Class<?> service : PORTS) {
-            publish(base, service);
+            publish(base, service, base + "files/");
         }
         return base + "sms/v2/";
     }
 
-    private static <T> void publish(String base, Class<T> port) {
+    private static <T> void publish(String base, Class<T> port, String fileBase) {
         String ns = port.getAnnotation(WebService.class).targetNamespace();
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceClass(port);
-        factory.setServiceBean(PortStandIn.of(port));
+        factory.setServiceBean(PortStandIn.of(port, fileBase));
         // The clients' *_Service classes name the service and the port as the interface.
         factory.setServiceName(new QName(ns, port.getSimpleName()));
         factory.setEndpointName(new QName(ns, port.getSimpleName()));

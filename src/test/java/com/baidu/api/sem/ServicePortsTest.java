@@ -4,20 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
+import com.baidu.api.sem.nms.v2.AccountFileRequestType;
+import com.baidu.api.sem.nms.v2.AccountFileService;
 import com.baidu.api.sem.nms.v2.AccountFileService_Service;
 import com.baidu.api.sem.nms.v2.AddGroupRequest;
+import com.baidu.api.sem.nms.v2.CategoryType;
+import com.baidu.api.sem.nms.v2.CodeService;
 import com.baidu.api.sem.nms.v2.CodeService_Service;
+import com.baidu.api.sem.nms.v2.GetAccountFileIdRequest;
 import com.baidu.api.sem.nms.v2.GetAccountFileStateRequest;
-import com.baidu.api.sem.nms.v2.GetAccountFileStateResponse;
+import com.baidu.api.sem.nms.v2.GetAccountFileUrlRequest;
 import com.baidu.api.sem.nms.v2.GetAllCategoryRequest;
-import com.baidu.api.sem.nms.v2.GetAllCategoryResponse;
+import com.baidu.api.sem.nms.v2.GetAllRegionRequest;
 import com.baidu.api.sem.nms.v2.GetCustomInterestRequest;
 import com.baidu.api.sem.nms.v2.GetCustomInterestResponse;
 import com.baidu.api.sem.nms.v2.GetPeopleRequest;
@@ -34,11 +36,13 @@ import com.baidu.api.sem.sms.v2.AdgroupType;
 import com.baidu.api.sem.sms.v2.CreativeService_Service;
 import com.baidu.api.sem.sms.v2.CreativeType;
 import com.baidu.api.sem.sms.v2.FolderService_Service;
-import com.baidu.api.sem.sms.v2.GetKRbySeedWordRequest;
-import com.baidu.api.sem.sms.v2.GetKRbySeedWordResponse;
+import com.baidu.api.sem.sms.v2.GetKRFileIdbySeedWordRequest;
+import com.baidu.api.sem.sms.v2.GetKRFilePathRequest;
+import com.baidu.api.sem.sms.v2.GetKRFileStateRequest;
 import com.baidu.api.sem.sms.v2.GetKeywordByKeywordIdRequest;
 import com.baidu.api.sem.sms.v2.GetMonitorByFolderIdRequest;
 import com.baidu.api.sem.sms.v2.GetMonitorByFolderIdResponse;
+import com.baidu.api.sem.sms.v2.KRService;
 import com.baidu.api.sem.sms.v2.KRService_Service;
 import com.baidu.api.sem.sms.v2.KeywordService_Service;
 import com.baidu.api.sem.sms.v2.KeywordType;
@@ -71,19 +75,6 @@ public class ServicePortsTest {
 
     private static URL wsdl(String base, String service) throws Exception {
         return new URL(base + service + "?wsdl");
-    }
-
-    /** Runs the call and returns what the stand-in logged for it. */
-    private static String logOf(Callable<?> call) throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, "UTF-8"));
-        try {
-            call.call();
-        } finally {
-            System.setOut(old);
-        }
-        return out.toString("UTF-8");
     }
 
     @Test
@@ -139,14 +130,17 @@ public class ServicePortsTest {
     }
 
     @Test
-    public void keywordRecommendationReachesTheServerWithItsSeedWord() throws Exception {
-        GetKRbySeedWordRequest request = new GetKRbySeedWordRequest();
-        request.setSeedWord("orchid");
-        GetKRbySeedWordResponse[] response = new GetKRbySeedWordResponse[1];
-        String log = logOf(() -> response[0] = new KRService_Service(wsdl(sms, "KRService")).getKRService()
-                .getKRbySeedWord(request));
-        assertTrue(log, log.contains("KRService.getKRbySeedWord orchid"));
-        assertTrue(response[0].getKrResult().isEmpty());
+    public void keywordRecommendationFileIsGeneratedAndHasAPath() throws Exception {
+        KRService kr = new KRService_Service(wsdl(sms, "KRService")).getKRService();
+        GetKRFileIdbySeedWordRequest request = new GetKRFileIdbySeedWordRequest();
+        request.getSeedWords().add("orchid");
+        String fileId = kr.getKRFileIdbySeedWord(request).getKrFileId();
+        GetKRFileStateRequest state = new GetKRFileStateRequest();
+        state.setKrFileId(fileId);
+        assertEquals(Integer.valueOf(1), kr.getKRFileState(state).getIsGenerated());
+        GetKRFilePathRequest path = new GetKRFilePathRequest();
+        path.setKrFileId(fileId);
+        assertTrue(kr.getKRFilePath(path).getFilePath().contains(fileId));
     }
 
     @Test
@@ -160,23 +154,32 @@ public class ServicePortsTest {
     }
 
     @Test
-    public void accountFileStateOfAFileIdIsLogged() throws Exception {
-        GetAccountFileStateRequest request = new GetAccountFileStateRequest();
-        request.setFileId("file-42");
-        GetAccountFileStateResponse[] response = new GetAccountFileStateResponse[1];
-        String log = logOf(() -> response[0] = new AccountFileService_Service(wsdl(nms, "AccountFileService"))
-                .getAccountFileService().getAccountFileState(request));
-        assertTrue(log, log.contains("AccountFileService.getAccountFileState file-42"));
-        assertNull(response[0].getIsGenerated());
+    public void accountFileIsGeneratedAndHasAUrlButAMadeUpFileIdHasNoState() throws Exception {
+        AccountFileService files = new AccountFileService_Service(wsdl(nms, "AccountFileService"))
+                .getAccountFileService();
+        GetAccountFileIdRequest request = new GetAccountFileIdRequest();
+        request.setAccountFileRequestType(new AccountFileRequestType());
+        String fileId = files.getAccountFileId(request).getFileId();
+        GetAccountFileStateRequest state = new GetAccountFileStateRequest();
+        state.setFileId(fileId);
+        assertEquals(Integer.valueOf(1), files.getAccountFileState(state).getIsGenerated());
+        GetAccountFileUrlRequest url = new GetAccountFileUrlRequest();
+        url.setFileId(fileId);
+        assertTrue(files.getAccountFileUrl(url).getFilePath().contains(fileId));
+
+        state.setFileId("not-a-file");
+        assertNull(files.getAccountFileState(state).getIsGenerated());
+        url.setFileId("not-a-file");
+        assertNull(files.getAccountFileUrl(url).getFilePath());
     }
 
     @Test
-    public void categoryListIsAnswered() throws Exception {
-        GetAllCategoryResponse[] response = new GetAllCategoryResponse[1];
-        String log = logOf(() -> response[0] = new CodeService_Service(wsdl(nms, "CodeService")).getCodeService()
-                .getAllCategory(new GetAllCategoryRequest()));
-        assertTrue(log, log.contains("CodeService.getAllCategory"));
-        assertTrue(response[0].getCategorys().isEmpty());
+    public void categoriesAndRegionsAreAnswered() throws Exception {
+        CodeService code = new CodeService_Service(wsdl(nms, "CodeService")).getCodeService();
+        java.util.List<CategoryType> categories = code.getAllCategory(new GetAllCategoryRequest()).getCategorys();
+        assertTrue(categories.size() > 1);
+        assertEquals(categories.get(0).getCategoryId(), categories.get(1).getParentId());
+        assertTrue(code.getAllRegion(new GetAllRegionRequest()).getRegions().size() > 1);
     }
 
     @Test
