@@ -127,8 +127,9 @@ public class PortStandIn implements InvocationHandler {
     @SuppressWarnings("unchecked")
     private static String xml(Object request) throws Exception {
         StringWriter w = new StringWriter();
-        JAXBContext.newInstance(request.getClass()).createMarshaller().marshal(
-                new JAXBElement<Object>(new QName(request.getClass().getSimpleName()), (Class<Object>) request.getClass(), request), w);
+        Class<Object> type = (Class<Object>) request.getClass();
+        JAXBContext.newInstance(type).createMarshaller().marshal(
+                new JAXBElement<Object>(new QName(type.getSimpleName()), type, request), w);
         return w.toString();
     }
 
