@@ -89,14 +89,14 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link GetAllKeywordPackIdponse }
+	 * Create an instance of {@link GetAllKeywordPackIdResponse }
 	 * 
 	 */
-	public GetAllKeywordPackIdponse createGetAllKeywordPackIdponse() {
+	public GetAllKeywordPackIdResponse createGetAllKeywordPackIdResponse() {
 		// The return type is what gets registered with JAXB, not the method name. Renaming this
 		// method while keeping the "create" prefix does not change binding. Dropping the prefix
 		// stops the type from being registered through this factory.
-		return new GetAllKeywordPackIdponse();
+		return new GetAllKeywordPackIdResponse();
 	}
 
 	/**

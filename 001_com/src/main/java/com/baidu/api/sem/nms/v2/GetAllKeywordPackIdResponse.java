@@ -10,14 +10,14 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Anonymous complex type of the getAllKeywordPackIdponse element.
+ * <p>Anonymous complex type of the getAllKeywordPackIdResponse element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "keywordPackIds"
 })
-@XmlRootElement(name = "getAllKeywordPackIdponse")
-public class GetAllKeywordPackIdponse {
+@XmlRootElement(name = "getAllKeywordPackIdResponse")
+public class GetAllKeywordPackIdResponse {
 
     // The element name defaults to keywordPackIds. Each entry is a boxed Integer, one element per
     // id.
