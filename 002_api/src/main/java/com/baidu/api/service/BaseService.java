@@ -29,7 +29,6 @@ public class BaseService {
 	public String makeApiCall(String apiPath, Map<String, String> params, String method) throws BaiduApiException {
 		// Any BaiduApiException from the client propagates unchanged; a null invoker given to the
 		// constructor fails here with NullPointerException.
-		String retStr = invoker.request(apiPath, params, method);
-		return retStr;
+		return invoker.request(apiPath, params, method);
 	}
 }
