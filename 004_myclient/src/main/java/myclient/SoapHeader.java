@@ -58,8 +58,8 @@ public class SoapHeader {
 		ResHeader resHeader = new ResHeader();
 		// Reads the stub's most recent response, so call this right after the service method
 		// returns and before the same stub makes another call.
-		SOAPEnvelope envlope = service._getCall().getResponseMessage().getSOAPEnvelope();
-		SOAPHeaderElement header = envlope.getHeaderByName(namespace, "ResHeader");
+		SOAPEnvelope envelope = service._getCall().getResponseMessage().getSOAPEnvelope();
+		SOAPHeaderElement header = envelope.getHeaderByName(namespace, "ResHeader");
 		MessageElement element = header.getChildElement(new QName(namespace, "status"));
 		// Integer.parseInt throws NumberFormatException on text that is not a number.
 		resHeader.setStatus(Integer.parseInt(element.getValue()));
@@ -92,8 +92,7 @@ public class SoapHeader {
 		Iterator<MessageElement> itor = header.getChildElements(new QName(namespace, "failures"));
 		while(itor.hasNext()){
 			element = itor.next();
-			Failure e = parseFailures(element);
-			failures.add(e);
+			failures.add(parseFailures(element));
 		}
 		
 		if(failures != null)

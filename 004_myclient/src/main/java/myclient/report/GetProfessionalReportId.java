@@ -62,9 +62,8 @@ public class GetProfessionalReportId {
 			// The report ID is printed only when status is 0; the status and any failures are
 			// already printed by getResponseHeader.
 			if(resHeader.getStatus() == 0){
-				String reportId = response.getReportId();
 				System.out.println("response is ....");
-				System.out.println(reportId);
+				System.out.println(response.getReportId());
 			}
 		} catch (Exception e) {
 			// Any exception, including a fault from the service call, is printed and not rethrown.
